@@ -2,6 +2,7 @@ package com.renlato.renlaTo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,10 +71,27 @@ public class AppTest {
   public void everyIdOfRNamesTheResourceOfItsOwnTypeAndName() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        if (!field.getName().startsWith("node_modules_")) {
-          int id = field.getInt(null);
-          assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-          assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+
+  @Test
+  public void theAppsBundledLibraryIconsAndFontsAreThePackagesFiles() throws Exception {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
+      for (Field file : type.getFields()) {
+        if (file.getName().startsWith("node_modules_")) {
+          try (InputStream in = res.openRawResource(file.getInt(null))) {
+            ByteBuffer head = ByteBuffer.wrap(in.readNBytes(20));
+            if (type == R.raw.class) {
+              assertEquals(0x00010000, head.getInt(0));
+            } else {
+              assertEquals(0x89504e47, head.getInt(0));
+              assertTrue(head.getInt(16) > 1);
+            }
+          }
         }
       }
     }
